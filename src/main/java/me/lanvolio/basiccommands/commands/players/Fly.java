@@ -1,0 +1,41 @@
+package me.lanvolio.basiccommands.commands.players;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class Fly implements CommandExecutor, Listener {
+
+	@EventHandler
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("fly")) {
+			if (player.hasPermission("fly.use")) {
+				if (args.length == 0) {
+					player.sendMessage(ChatColor.GOLD + "You now have fly " + ChatColor.RED + "enabled!");
+					player.setAllowFlight(true);
+					player.setFlying(true);
+					player.setFallDistance(0f);
+					return true;
+				}
+				Player tg = Bukkit.getServer().getPlayer(args[0]);
+				if (tg == null) {
+					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+				} else {
+					tg.setAllowFlight(true);
+					tg.setFlying(true);
+					player.sendMessage(ChatColor.GOLD + "You have successfully " + ChatColor.RED + "enabled" + ChatColor.GOLD + " fly for " + ChatColor.DARK_RED + args[0]);
+				}
+		} else {
+			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			return true;
+		}
+		}
+		return true;
+	}
+}

@@ -1,0 +1,45 @@
+package me.lanvolio.basiccommands.commands.players;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class Ioff implements CommandExecutor, Listener{
+    
+    @EventHandler
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
+    Player caller = (Player) sender;
+    Player player = (Player) sender;
+        if (player.hasPermission("ioff.use")) {
+                    if (!commandLabel.equalsIgnoreCase("ioff")) {
+                        caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
+                        return true;
+                    }
+                        if (args.length == 0) {
+                        player.setCanPickupItems(false);
+                        player.sendMessage(ChatColor.GOLD + "You can't pick up items anymore unless you tipe /ion");
+                        return true;
+                        } else if (args.length == 1) {
+                            if (caller.getServer().getPlayer(args[0]) != null) {
+                            Player targetplayer = caller.getServer().getPlayer(args[0]);
+                            targetplayer.setCanPickupItems(false);
+                            player.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can't pick up items anymore unless he tipe /ion");
+                            return true;
+                            }
+                        }
+        } else {
+            if (args.length == 0) {
+            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            return true;
+            } else if (args.length == 1) {
+            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            return true;
+            }
+        }
+        return true;
+    }
+}

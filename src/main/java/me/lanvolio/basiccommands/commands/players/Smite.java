@@ -1,0 +1,53 @@
+package me.lanvolio.basiccommands.commands.players;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.block.Block;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class Smite implements CommandExecutor, Listener{
+    
+    @EventHandler
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
+    Player player = (Player) sender;
+    Player caller = (Player) sender;
+    World world = caller.getWorld();
+        if (player.hasPermission("smite.use")) {  
+                    if (!commandLabel.equalsIgnoreCase("smite")) {
+                        caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
+                        return true;
+                    }
+                        if (args.length == 0) {
+                            Block targetblock = caller.getTargetBlock(null, 50);
+                            Location location = targetblock.getLocation();
+                            world.strikeLightning(location);
+                            world.createExplosion(location, 0);
+                            player.sendMessage(ChatColor.GREEN + "You have smited an area");
+                            return true;
+                        } else if (args.length == 1) {
+                            if (caller.getServer().getPlayer(args[0]) != null) {
+                                Player targetplayer = caller.getServer().getPlayer(args[0]);
+                                Location location = targetplayer.getLocation();
+                                world.strikeLightning(location);
+                                caller.sendMessage(ChatColor.GREEN + targetplayer.getDisplayName() + ChatColor.GREEN + " has been successfully smited!");
+                                return true;
+                            }
+                        }
+      } else {
+            if (args.length == 0) {
+            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            return true;
+            } else if (args.length == 1) {
+            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            return true;
+            }
+        }
+        return true;
+    }
+}
