@@ -1,0 +1,7 @@
+// Stand-in for the game server's plug-in API (stubs/, see README): only what the plug-in calls.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    void sendMessage(String message);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game server's plug-in API (stubs/, see README): only what the plug-in calls.
+package org.bukkit.entity;
+
+public interface LightningStrike extends Entity {
+}

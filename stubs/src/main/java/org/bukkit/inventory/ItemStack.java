@@ -1,0 +1,7 @@
+// Stand-in for the game server's plug-in API (stubs/, see README): only what the plug-in calls.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type) {
+}
