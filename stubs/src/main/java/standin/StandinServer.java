@@ -74,7 +74,7 @@ public final class StandinServer implements Server {
     }
 
     private void console(String[] words) {
-        StandinPlayer player = words.length > 1 ? players.get(words[1].toLowerCase()) : null;
+        StandinPlayer player = words.length > 1 ? (StandinPlayer) getPlayer(words[1]) : null;
         if (words[0].equals("join") && (words.length == 2 || words.length == 5)) {
             Location at = words.length == 2 ? world.getSpawnLocation() : new Location(world,
                     Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
@@ -83,12 +83,12 @@ public final class StandinServer implements Server {
         } else if (words[0].equals("op") && player != null) {
             player.op = true;
             print(player.getName() + " is op");
-        } else if (words.length > 1 && words[1].startsWith("/") && getPlayer(words[0]) != null) {
+        } else if (words.length > 1 && words[1].startsWith("/") && getPlayer(words[0]) instanceof StandinPlayer typer) {
             PluginCommand command = getPluginCommand(words[1].substring(1));
             if (command == null) {
                 print("Unknown command: " + words[1]);
             } else {
-                command.execute(getPlayer(words[0]), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+                command.execute(typer, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
             }
         } else {
             print("Not understood: " + String.join(" ", words));
