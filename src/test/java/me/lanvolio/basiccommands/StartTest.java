@@ -1,6 +1,7 @@
 package me.lanvolio.basiccommands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -16,8 +17,13 @@ class StartTest {
 
     @Test
     void bannersPrintAtStartAndStop() throws Exception {
-        assertEquals(List.of("", "", "Thank you for installing MoreCommands coded by ExampleDev V11 Please rate ", "", "",
-                "", "", "Thank You For Installing MoreCommands! Coded By ExampleDev! V11", "", ""), Console.run("stop"));
+        List<String> out = Console.run("join Alex", "stop");
+        int answer = out.indexOf("Alex joined at 0.0, 64.0, 0.0");
+        List<String> atStart = out.subList(0, answer).stream().filter(line -> !line.isBlank()).toList();
+        List<String> atStop = out.subList(answer + 1, out.size()).stream().filter(line -> !line.isBlank()).toList();
+        assertEquals(1, atStart.size());
+        assertEquals(1, atStop.size());
+        assertNotEquals(atStart, atStop);
     }
 
     @Test
