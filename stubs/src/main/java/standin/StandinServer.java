@@ -23,8 +23,9 @@ import org.yaml.snakeyaml.Yaml;
 
 /**
  * Loads the plug-in through its plugin.yml, then reads console lines: {@code join NAME [x y z]},
- * {@code op NAME}, {@code NAME /label args...} and {@code stop}. Every message and every change
- * made to a world or player is printed, without colour codes.
+ * {@code op NAME}, {@code NAME /label args...}, {@code label args...} (the console runs the
+ * command, with every permission) and {@code stop}. Every message and every change made to a world
+ * or player is printed, without colour codes.
  */
 public final class StandinServer implements Server {
 
@@ -32,6 +33,22 @@ public final class StandinServer implements Server {
     private final StandinWorld world = new StandinWorld(this);
     private final Map<String, PluginCommand> commands = new HashMap<>();
     private final Map<String, StandinPlayer> players = new HashMap<>();
+    private final ConsoleCommandSender console = new ConsoleCommandSender() {
+        @Override
+        public void sendMessage(String message) {
+            print(message);
+        }
+
+        @Override
+        public boolean hasPermission(String permission) {
+            return true;
+        }
+
+        @Override
+        public Server getServer() {
+            return StandinServer.this;
+        }
+    };
 
     private StandinServer(PrintStream out) {
         this.out = out;
@@ -90,6 +107,8 @@ public final class StandinServer implements Server {
             } else {
                 command.execute(typer, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
             }
+        } else if (getPluginCommand(words[0]) != null) {
+            getPluginCommand(words[0]).execute(console, words[0], Arrays.copyOfRange(words, 1, words.length));
         } else {
             print("Not understood: " + String.join(" ", words));
         }
@@ -106,7 +125,7 @@ public final class StandinServer implements Server {
 
     @Override
     public ConsoleCommandSender getConsoleSender() {
-        return this::print;
+        return console;
     }
 
     @Override

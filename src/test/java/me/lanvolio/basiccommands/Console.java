@@ -26,7 +26,8 @@ final class Console {
 
     /**
      * Steve joins at 1 70 2 and is op, Alex joins at 5 64 5 and is not; then a line that starts
-     * with "/" is typed by Steve and any other is a console line. Returns what those lines printed.
+     * with "/" is typed by Steve and any other is a console line, such as "fly Alex" run by the
+     * console. Returns what those lines printed.
      */
     static List<String> asOp(String... typed) throws Exception {
         List<String> lines = new ArrayList<>(List.of("join Steve 1 70 2", "op Steve", "join Alex 5 64 5"));

@@ -67,7 +67,8 @@ class PlayerCommandsTest {
     @Test
     void gmAnswersWithItsUsage() throws Exception {
         assertEquals(List.of("[Steve] Invalid usage please use: /gma, /gms, /gmc, /gmsp",
-                "[Steve] Invalid usage please use: /gma, /gms, /gmc, /gmsp"), asOp("/gm", "/gm Alex"));
+                "[Steve] Invalid usage please use: /gma, /gms, /gmc, /gmsp",
+                "Invalid usage please use: /gma, /gms, /gmc, /gmsp"), asOp("/gm", "/gm Alex", "gm"));
     }
 
     @Test

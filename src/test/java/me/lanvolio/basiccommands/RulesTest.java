@@ -23,6 +23,38 @@ class RulesTest {
         assertTrue(out.get(0).startsWith("[Alex] You do not have access to this command"), out.get(0));
     }
 
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', textBlock = """
+        feed | You have successfully Fed Alex!
+        heal | You have successfully Healed Alex!
+        fly | You have successfully enabled fly for Alex
+        flyoff | You have successfully disabled fly for Alex
+        gms | You have successfully changed Alex gamemode!
+        gmc | You have successfully changed Alex gamemode!
+        gma | You have successfully changed Alex gamemode!
+        gmsp | You have successfully changed Alex gamemode!
+        v | You have successfully added vanish from Alex!
+        voff | You have successfully removed vanish from Alex!
+        wings | * Alex given ELYTRA
+        spawn | Alex Has been successfully teleported to spawn !
+        smite | Alex has been successfully smited!
+        ion | Alex can now pick up items.
+        ioff | Alex can't pick up items anymore unless he tipe /ion
+        freeze | You have successfully frozen Alex!
+        unfreeze | You have successfully unfrozen Alex!
+        """)
+    void theConsoleActsOnANamedPlayerAndIsAskedForAName(String command, String reply) throws Exception {
+        List<String> out = asOp(command + " Alex", command);
+        assertEquals(List.of(reply, "Usage: /" + command + " <Playername>"), out.subList(out.size() - 2, out.size()));
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"bat", "chicken", "cow", "donkey", "horse", "mooshroom", "mule", "rabbit", "sheep",
+        "skeletonhorse", "snowman", "squid", "zombiehorse", "setspawn", "pvpon", "pvpoff"})
+    void theConsoleIsToldThatOnlyPlayersCanUseACommandThatActsWhereItsSenderIs(String command) throws Exception {
+        assertEquals(List.of("Only players can use this command!"), asOp(command + " 1"));
+    }
+
     @Test
     void freezeAndUnfreezeWithoutANameAnswerWithTheirUsage() throws Exception {
         assertEquals(List.of("[Steve] Usage: /freeze <Playername>", "[Steve] Usage: /unfreeze <Playername>"),

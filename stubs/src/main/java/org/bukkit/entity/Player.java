@@ -5,7 +5,6 @@ import java.util.Set;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
@@ -20,13 +19,9 @@ public interface Player extends CommandSender {
 
     World getWorld();
 
-    Server getServer();
-
     String getName();
 
     String getDisplayName();
-
-    boolean hasPermission(String permission);
 
     void setAllowFlight(boolean flight);
 

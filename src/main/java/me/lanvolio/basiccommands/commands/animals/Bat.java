@@ -18,8 +18,12 @@ public class Bat implements CommandExecutor, Listener {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        // Only a Player sender gets past this cast. Any other CommandSender makes it throw
-        // ClassCastException before the permission check runs.
+        // Only a Player sender gets past this check. Any other CommandSender, such as the console,
+        // is told so before the permission check runs.
+        if(!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED+"Only players can use this command!");
+            return true;
+        }
         Player player = (Player) sender;
         // The location is read once, so every bat in a batch spawns at the same point even if the
         // player moves between calls.

@@ -18,8 +18,12 @@ public class Chicken implements CommandExecutor, Listener {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        // The sender must be a Player. A console or other non-player sender makes this cast throw
-        // ClassCastException, so not even the permission message is sent.
+        // The sender must be a Player. A console or other non-player sender is told so here, and
+        // not even the permission message is sent.
+        if(!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED+"Only players can use this command!");
+            return true;
+        }
         Player player = (Player) sender;
         // The location is taken once, before any branch, so all chickens in one call spawn at the
         // same point.

@@ -18,8 +18,12 @@ public class Cow implements CommandExecutor, Listener {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        // Only a Player sender passes this cast. Any other CommandSender throws ClassCastException
-        // here, before the permission check.
+        // Only a Player sender passes this check. Any other CommandSender is told so here, before
+        // the permission check.
+        if(!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED+"Only players can use this command!");
+            return true;
+        }
         Player player = (Player) sender;
         // The location is read once, so all cows in one batch spawn at the same point.
         Location location = player.getLocation();

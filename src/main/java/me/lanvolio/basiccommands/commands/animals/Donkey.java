@@ -19,8 +19,12 @@ public class Donkey implements CommandExecutor, Listener {
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// The sender is cast to Player before any check. Everything below uses that player's
-		// location, world and permissions.
+		// A sender that is not a Player is turned away before any other check. Everything below
+		// uses that player's location, world and permissions.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		// The location is read once, so every donkey in a batch spawns on the same spot where the

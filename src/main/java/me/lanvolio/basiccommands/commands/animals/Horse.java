@@ -18,8 +18,12 @@ public class Horse implements CommandExecutor, Listener {
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// The sender is cast to Player with no check. Location, world and permission all come from
-		// this player.
+		// A sender that is not a Player is turned away first. Location, world and permission all
+		// come from this player.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		// The location is taken once before spawning, so a batch of horses all appears at one

@@ -20,8 +20,12 @@ public class Mooshroom implements CommandExecutor, Listener {
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// The sender is cast straight to Player. The spawn location, the world and the permission
-		// check all depend on it.
+		// A sender that is not a Player is turned away, then it is cast to Player. The spawn
+		// location, the world and the permission check all depend on it.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		// The location is captured once, so all entities from one command stack at the same

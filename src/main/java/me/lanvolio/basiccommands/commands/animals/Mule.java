@@ -18,8 +18,12 @@ public class Mule implements CommandExecutor, Listener {
 
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        // The sender is cast to Player before any check, so this method expects to be run by a
-        // player. The position read next is taken once and shared by every spawn below.
+        // A sender that is not a Player is turned away before any other check, as this method must
+        // be run by a player. The position read next is taken once and shared by every spawn below.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+            return true;
+        }
         final Player player = (Player) sender;
         final Location location = player.getLocation();
 

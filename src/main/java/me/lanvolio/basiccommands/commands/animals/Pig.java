@@ -15,12 +15,16 @@ import org.bukkit.event.Listener;
  */
 public class Pig implements CommandExecutor, Listener {
 	/**
-	 * Only a Player sender is handled, because the cast comes before the command-name and
+	 * Only a Player sender is handled; any other is turned away before the command-name and
 	 * permission checks. The method always returns true, so Bukkit never prints the command's
 	 * registered usage text, even when nothing was spawned.
 	 */
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		// The position is read once, so every pig in a branch spawns at this same point.
 		Location l = player.getLocation();

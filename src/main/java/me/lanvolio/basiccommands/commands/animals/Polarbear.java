@@ -16,11 +16,15 @@ import org.bukkit.event.Listener;
  */
 public class Polarbear implements CommandExecutor, Listener {
 	/**
-	 * Only a Player sender is handled, because the cast runs before any check. The method returns
-	 * true on every path, so Bukkit never shows its own usage message for this command.
+	 * Only a Player sender is handled; any other is turned away before any other check. The method
+	 * returns true on every path, so Bukkit never shows its own usage message for this command.
 	 */
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		// The location is captured once. All bears from one call spawn on the same spot.
 		Location l = player.getLocation();

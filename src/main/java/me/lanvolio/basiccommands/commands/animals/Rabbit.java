@@ -15,12 +15,16 @@ import org.bukkit.event.Listener;
  */
 public class Rabbit implements CommandExecutor, Listener{
 	/**
-	 * The sender is assumed to be a Player, since the cast happens before the command name or
+	 * The sender must be a Player; any other is turned away before the command name or
 	 * permission is examined. The method returns true on every path, so Bukkit's usage message for
 	 * the command never appears.
 	 */
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		// Read once, so all rabbits spawned by one call share this location.
 		Location l = player.getLocation();

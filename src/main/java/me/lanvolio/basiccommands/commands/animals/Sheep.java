@@ -18,6 +18,10 @@ public class Sheep implements CommandExecutor, Listener {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
+        if(!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED+"Only players can use this command!");
+            return true;
+        }
         Player player = (Player) sender;
         Location location = player.getLocation();
 

@@ -18,6 +18,10 @@ public class Squid implements CommandExecutor, Listener {
 
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+            return true;
+        }
         // From here on the sender is treated as a player: every reply, permission check and spawn
         // goes through p.
         Player p = (Player) sender;

@@ -18,6 +18,10 @@ public class Villager implements CommandExecutor, Listener {
 
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+            return true;
+        }
         // From here on the sender is treated as a player; the replies, the permission check and
         // the spawn location all come from p.
         Player p = (Player) sender;

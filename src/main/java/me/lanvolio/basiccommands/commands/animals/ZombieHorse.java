@@ -23,11 +23,16 @@ public class ZombieHorse implements CommandExecutor, Listener {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+            return true;
+        }
         //define player as CommandSender
         Player player = (Player)sender;
 
-        // The cast above runs before any check, so every path here relies on the sender being a
-        // Player. The location is read once, so all horses of one call appear at the same spot.
+        // Only a Player sender gets past the check above, so every path here relies on the sender
+        // being a Player. The location is read once, so all horses of one call appear at the same
+        // spot.
         Location location = player.getLocation();
 
         //Check if command was run

@@ -22,10 +22,10 @@ public class MCH implements CommandExecutor, Listener {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
         //define player as CommandSender
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
-        // The name is compared case-insensitively, so "mch" and "MCH" both match. The sender is
-        // cast to Player before this check.
+        // The name is compared case-insensitively, so "mch" and "MCH" both match. Any sender, the
+        // console too, gets the list.
         if ((cmd.getName().equalsIgnoreCase("MCH"))) {
 
             // With no arguments the list is sent line by line, one message per command. Keep it in

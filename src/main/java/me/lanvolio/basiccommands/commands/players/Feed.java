@@ -13,23 +13,27 @@ public class Feed implements CommandExecutor, Listener {
 
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		if (cmd.getName().equalsIgnoreCase("feed")) {
-			if (player.hasPermission("feed.use")) {
+			if (sender.hasPermission("feed.use")) {
 				if (args.length == 0) {
+					if (player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /feed <Playername>");
+						return true;
+					}
 					player.sendMessage(ChatColor.GREEN + "You have successfully been saturated!");
 					player.setFoodLevel(20);
 					return true;
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 				} else {
 					tg.setFoodLevel(20);
-					player.sendMessage(ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
+					sender.sendMessage(ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
 				}
 		} else {
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			return true;
 		}
 	}

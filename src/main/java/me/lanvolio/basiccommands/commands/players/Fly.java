@@ -13,10 +13,14 @@ public class Fly implements CommandExecutor, Listener {
 
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		if (cmd.getName().equalsIgnoreCase("fly")) {
-			if (player.hasPermission("fly.use")) {
+			if (sender.hasPermission("fly.use")) {
 				if (args.length == 0) {
+					if (player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /fly <Playername>");
+						return true;
+					}
 					player.sendMessage(ChatColor.GOLD + "You now have fly " + ChatColor.RED + "enabled!");
 					player.setAllowFlight(true);
 					player.setFlying(true);
@@ -25,14 +29,14 @@ public class Fly implements CommandExecutor, Listener {
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 				} else {
 					tg.setAllowFlight(true);
 					tg.setFlying(true);
-					player.sendMessage(ChatColor.GOLD + "You have successfully " + ChatColor.RED + "enabled" + ChatColor.GOLD + " fly for " + ChatColor.DARK_RED + args[0]);
+					sender.sendMessage(ChatColor.GOLD + "You have successfully " + ChatColor.RED + "enabled" + ChatColor.GOLD + " fly for " + ChatColor.DARK_RED + args[0]);
 				}
 		} else {
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			return true;
 		}
 		}

@@ -13,10 +13,14 @@ public class Flyoff implements CommandExecutor, Listener {
 
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		if (cmd.getName().equalsIgnoreCase("flyoff")) {
-			if (player.hasPermission("fly.use")) {
+			if (sender.hasPermission("fly.use")) {
 				if (args.length == 0) {
+					if (player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /flyoff <Playername>");
+						return true;
+					}
 					player.sendMessage(ChatColor.DARK_RED + "You now have fly " + ChatColor.RED + "disabled!");
 					player.setAllowFlight(false);
 					player.setFlying(false);
@@ -24,14 +28,14 @@ public class Flyoff implements CommandExecutor, Listener {
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 				} else {
 					tg.setAllowFlight(false);
 					tg.setFlying(false);
-					player.sendMessage(ChatColor.GOLD + "You have successfully " + ChatColor.RED + "disabled " + ChatColor.GOLD + "fly for " + ChatColor.DARK_RED + args[0]);
+					sender.sendMessage(ChatColor.GOLD + "You have successfully " + ChatColor.RED + "disabled " + ChatColor.GOLD + "fly for " + ChatColor.DARK_RED + args[0]);
 				}
 		} else {
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			return true;
 		}
 		}

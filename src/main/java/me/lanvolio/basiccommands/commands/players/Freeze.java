@@ -15,7 +15,7 @@ public class Freeze implements CommandExecutor, Listener {
 
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("freeze")) {
 			if (player.hasPermission("freeze.use")) {
 				if (args.length == 0) {

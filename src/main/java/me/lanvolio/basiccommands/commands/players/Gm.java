@@ -13,7 +13,7 @@ public class Gm implements CommandExecutor, Listener{
 	
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("gm")) {
 			if (player.hasPermission("gm.use")) {
 				if (args.length == 0) {

@@ -14,23 +14,27 @@ public class Gmc implements CommandExecutor, Listener{
 	
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		if (cmd.getName().equalsIgnoreCase("gmc")) {
-			if (player.hasPermission("gmc.use")) {
+			if (sender.hasPermission("gmc.use")) {
 				if (args.length == 0) {
+					if (player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /gmc <Playername>");
+						return true;
+					}
 					player.setGameMode(GameMode.CREATIVE);
 					player.sendMessage(ChatColor.GREEN + "You have successfully changed your gamemode");
 					return true;
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 				} else {
 					tg.setGameMode(GameMode.CREATIVE);
-					player.sendMessage(ChatColor.GREEN + "You have successfully changed " + ChatColor.GOLD + args[0] + ChatColor.GREEN + " gamemode!");
+					sender.sendMessage(ChatColor.GREEN + "You have successfully changed " + ChatColor.GOLD + args[0] + ChatColor.GREEN + " gamemode!");
 				}
 		} else {
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			return true;
 		}
 		}

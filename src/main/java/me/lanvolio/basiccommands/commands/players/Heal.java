@@ -13,23 +13,27 @@ public class Heal implements CommandExecutor, Listener {
 
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
 		if (cmd.getName().equalsIgnoreCase("heal")) {
-			if (player.hasPermission("heal.use")) {
+			if (sender.hasPermission("heal.use")) {
 				if (args.length == 0) {
+					if (player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /heal <Playername>");
+						return true;
+					}
 					player.sendMessage(ChatColor.GREEN + "You have successfully been healed!");
 					player.setHealth(20);
 					return true;
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 				} else {
 					tg.setHealth(20);
-					player.sendMessage(ChatColor.GREEN + "You have successfully Healed " + ChatColor.GREEN + args[0] + "!");
+					sender.sendMessage(ChatColor.GREEN + "You have successfully Healed " + ChatColor.GREEN + args[0] + "!");
 				}
 		} else {
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			return true;
 		}
 	}

@@ -12,14 +12,18 @@ public class Ioff implements CommandExecutor, Listener{
     
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
-    Player caller = (Player) sender;
-    Player player = (Player) sender;
-        if (player.hasPermission("ioff.use")) {
+    CommandSender caller = sender;
+    Player player = sender instanceof Player ? (Player) sender : null;
+        if (caller.hasPermission("ioff.use")) {
                     if (!commandLabel.equalsIgnoreCase("ioff")) {
                         caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
                         return true;
                     }
                         if (args.length == 0) {
+                        if (player == null) {
+                            caller.sendMessage(ChatColor.BLUE + "Usage: /ioff <Playername>");
+                            return true;
+                        }
                         player.setCanPickupItems(false);
                         player.sendMessage(ChatColor.GOLD + "You can't pick up items anymore unless you tipe /ion");
                         return true;
@@ -27,7 +31,7 @@ public class Ioff implements CommandExecutor, Listener{
                             if (caller.getServer().getPlayer(args[0]) != null) {
                             Player targetplayer = caller.getServer().getPlayer(args[0]);
                             targetplayer.setCanPickupItems(false);
-                            player.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can't pick up items anymore unless he tipe /ion");
+                            caller.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can't pick up items anymore unless he tipe /ion");
                             return true;
                             }
                         }

@@ -12,14 +12,18 @@ public class Ion implements CommandExecutor, Listener{
     
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
-    Player caller = (Player) sender;
-    Player player = (Player) sender;
-        if (player.hasPermission("ion.use")) {
+    CommandSender caller = sender;
+    Player player = sender instanceof Player ? (Player) sender : null;
+        if (caller.hasPermission("ion.use")) {
                     if (!commandLabel.equalsIgnoreCase("ion")) {
                         caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
                         return true;
                     }
                         if (args.length == 0) {
+                        if (player == null) {
+                            caller.sendMessage(ChatColor.BLUE + "Usage: /ion <Playername>");
+                            return true;
+                        }
                         player.setCanPickupItems(true);
                         player.sendMessage(ChatColor.GOLD + "You can now pick up items.");
                         return true;
@@ -27,7 +31,7 @@ public class Ion implements CommandExecutor, Listener{
                             if (caller.getServer().getPlayer(args[0]) != null) {
                             Player targetplayer = caller.getServer().getPlayer(args[0]);
                             targetplayer.setCanPickupItems(true);
-                            player.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can now pick up items.");
+                            caller.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can now pick up items.");
                             return true;
                             }
                         }

@@ -14,6 +14,10 @@ public class Pvpoff implements CommandExecutor, Listener{
 	
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		Player caller = (Player) sender;
 		World world = caller.getWorld();

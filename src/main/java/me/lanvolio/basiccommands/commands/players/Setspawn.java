@@ -12,6 +12,10 @@ public class Setspawn implements CommandExecutor, Listener{
 	
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("setspawn")) {
 			if (player.hasPermission("setspawn.use")) {

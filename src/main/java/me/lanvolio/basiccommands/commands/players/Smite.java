@@ -15,16 +15,20 @@ public class Smite implements CommandExecutor, Listener{
     
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
-    Player player = (Player) sender;
-    Player caller = (Player) sender;
-    World world = caller.getWorld();
-        if (player.hasPermission("smite.use")) {  
+    Player player = sender instanceof Player ? (Player) sender : null;
+    CommandSender caller = sender;
+    World world = player == null ? null : player.getWorld();
+        if (caller.hasPermission("smite.use")) {  
                     if (!commandLabel.equalsIgnoreCase("smite")) {
                         caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
                         return true;
                     }
                         if (args.length == 0) {
-                            Block targetblock = caller.getTargetBlock(null, 50);
+                            if (player == null) {
+                                caller.sendMessage(ChatColor.BLUE + "Usage: /smite <Playername>");
+                                return true;
+                            }
+                            Block targetblock = player.getTargetBlock(null, 50);
                             Location location = targetblock.getLocation();
                             world.strikeLightning(location);
                             world.createExplosion(location, 0);
@@ -34,7 +38,7 @@ public class Smite implements CommandExecutor, Listener{
                             if (caller.getServer().getPlayer(args[0]) != null) {
                                 Player targetplayer = caller.getServer().getPlayer(args[0]);
                                 Location location = targetplayer.getLocation();
-                                world.strikeLightning(location);
+                                targetplayer.getWorld().strikeLightning(location);
                                 caller.sendMessage(ChatColor.GREEN + targetplayer.getDisplayName() + ChatColor.GREEN + " has been successfully smited!");
                                 return true;
                             }

@@ -14,7 +14,7 @@ public class Unfreeze implements CommandExecutor, Listener{
 	
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("unfreeze")) {
 			if (player.hasPermission("unfreeze.use")) {
 				if (args.length == 0) {

@@ -23,15 +23,20 @@ public class V implements CommandExecutor, Listener{
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-		Player player = (Player)sender;
+		Player player = sender instanceof Player ? (Player)sender : null;
 
 		// Acts only when bound to the command named "v"; under any other name it falls through and
 		// does nothing.
 		if(cmd.getName().equalsIgnoreCase("v")){
-			if(player.hasPermission("v.use")) {
+			if(sender.hasPermission("v.use")) {
 
-				// With no arguments the sender is vanished; arguments after the first are ignored.
+				// With no arguments the sender is vanished, or told the usage if it is not a player;
+				// arguments after the first are ignored.
 				if (args.length == 0){
+					if(player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /v <Playername>");
+						return true;
+					}
 					player.setCanPickupItems(false);
 					player.setAllowFlight(true);
 					player.setFlying(true);
@@ -55,7 +60,7 @@ public class V implements CommandExecutor, Listener{
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 
 				if(tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 					return true;
 				}
 
@@ -71,13 +76,13 @@ public class V implements CommandExecutor, Listener{
 				tg.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1000000, 10));
 				tg.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1000000, 5));
 
-				player.sendMessage(ChatColor.GREEN + "You have successfully added vanish from " + ChatColor.GREEN + args[0] + "!");
+				sender.sendMessage(ChatColor.GREEN + "You have successfully added vanish from " + ChatColor.GREEN + args[0] + "!");
 
 				return true;
 
 			}
 
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 
 			return true;
 

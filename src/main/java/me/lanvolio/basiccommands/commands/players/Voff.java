@@ -20,12 +20,16 @@ public class Voff implements CommandExecutor, Listener{
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-		Player player = (Player)sender;
+		Player player = sender instanceof Player ? (Player)sender : null;
 
 		if(cmd.getName().equalsIgnoreCase("voff")){
-			if(player.hasPermission("voff.use")) {
+			if(sender.hasPermission("voff.use")) {
 
 				if (args.length == 0) {
+					if(player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /voff <Playername>");
+						return true;
+					}
 
 					player.setCanPickupItems(true);
 					player.setCustomNameVisible(true);
@@ -53,7 +57,7 @@ public class Voff implements CommandExecutor, Listener{
 
 				if(tg == null) {
 
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 					return true;
 
 				}
@@ -70,12 +74,12 @@ public class Voff implements CommandExecutor, Listener{
 				tg.removePotionEffect(PotionEffectType.SPEED);
 				tg.removePotionEffect(PotionEffectType.JUMP);
 
-				player.sendMessage(ChatColor.GREEN + "You have successfully removed vanish from " + ChatColor.GREEN + args[0] + "!");
+				sender.sendMessage(ChatColor.GREEN + "You have successfully removed vanish from " + ChatColor.GREEN + args[0] + "!");
 
 				return true;
 			}
 			
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			
 			return true;
 			

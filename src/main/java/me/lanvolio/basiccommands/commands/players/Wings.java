@@ -20,12 +20,16 @@ public class Wings implements CommandExecutor, Listener{
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-		Player player = (Player)sender;
+		Player player = sender instanceof Player ? (Player)sender : null;
 
 		if(cmd.getName().equalsIgnoreCase("wings")){
-			if(player.hasPermission("wings.use")) {
+			if(sender.hasPermission("wings.use")) {
 
 				if (args.length == 0){
+					if(player == null) {
+						sender.sendMessage(ChatColor.BLUE + "Usage: /wings <Playername>");
+						return true;
+					}
 
 					// The leftovers returned by addItem are ignored, so with a full inventory no
 					// elytra is given and nothing is reported.
@@ -37,7 +41,7 @@ public class Wings implements CommandExecutor, Listener{
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 
 				if(tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 					return true;
 				}
 
@@ -48,7 +52,7 @@ public class Wings implements CommandExecutor, Listener{
 
 			}
 
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 
 			return true;
 
