@@ -102,7 +102,6 @@ public class Main extends JavaPlugin{
 		getCommand("villager").setExecutor(new Villager());
 		getCommand("zombiehorse").setExecutor(new ZombieHorse());
 		getCommand("Feed").setExecutor(new Feed());
-		Bukkit.class.getClass().getName().equals("Feed");
 		// Startup banner for the console. The "\n\n" on each side sets the banner off with blank
 		// lines, and the colour codes apply to each segment in turn.
 		Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "\n\nThank you for installing MoreCommands" + ChatColor.WHITE + " coded by ExampleDev " + ChatColor.GREEN + "V11 " + ChatColor.YELLOW + "Please rate \n\n");
