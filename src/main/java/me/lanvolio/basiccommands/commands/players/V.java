@@ -42,7 +42,7 @@ public class V implements CommandExecutor, Listener{
 					player.setFlying(true);
 					player.setCustomNameVisible(true);
 					player.setInvulnerable(true);
-					player.setSaturation((float) 20);
+					player.setSaturation(20);
 					player.setHealth(20);
 					// Duration is in ticks: 1000000 / 20 = 50000 seconds, about 13.9 hours. The
 					// shown level is amplifier + 1, so speed 10 is level 11.
@@ -69,7 +69,7 @@ public class V implements CommandExecutor, Listener{
 				tg.setFlying(true);
 				tg.setCustomNameVisible(true);
 				tg.setInvulnerable(true);
-				tg.setSaturation((float) 20);
+				tg.setSaturation(20);
 				tg.setHealth(20);
 				tg.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 1000000, 255));
 				tg.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 1000000, 255));

@@ -38,7 +38,7 @@ public class Voff implements CommandExecutor, Listener{
 					// saturation are refilled again.
 					player.setAllowFlight(true);
 					player.setFlying(true);
-					player.setSaturation((float) 20);
+					player.setSaturation(20);
 					player.setHealth(20);
 					// This removes any invisibility, night vision, speed or jump effect, including
 					// ones that did not come from /v.
@@ -67,7 +67,7 @@ public class Voff implements CommandExecutor, Listener{
 				tg.setFlying(true);
 				tg.setCustomNameVisible(true);
 				tg.setInvulnerable(false);
-				tg.setSaturation((float) 20);
+				tg.setSaturation(20);
 				tg.setHealth(20);
 				tg.removePotionEffect(PotionEffectType.INVISIBILITY);
 				tg.removePotionEffect(PotionEffectType.NIGHT_VISION);
