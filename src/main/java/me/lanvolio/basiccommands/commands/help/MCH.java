@@ -21,9 +21,6 @@ public class MCH implements CommandExecutor, Listener {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        //define player as CommandSender
-        CommandSender player = sender;
-
         // The name is compared case-insensitively, so "mch" and "MCH" both match. Any sender, the
         // console too, gets the list.
         if ((cmd.getName().equalsIgnoreCase("MCH"))) {
@@ -34,48 +31,48 @@ public class MCH implements CommandExecutor, Listener {
                 //do stuff when command has no arguments.
 
                 //send message
-                player.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "All commands:");
-                player.sendMessage(ChatColor.AQUA + "Feed: /feed <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Fly: /fly <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Flyoff: /flyoff <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Freeze: /freeze <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Unfreeze: /unfreeze <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Heal: /heal <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Ioff: /ioff <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Ion: /ion <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Spawn: /Spawn <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Smite: /smite <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "Voff: /voff <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "V: /v <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "gms: /gms <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "gmc: /gmc <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "gmsp: /gmsp <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "gma: /gma <PlayerName>");
-                player.sendMessage(ChatColor.AQUA + "gm: /gm ");
-                player.sendMessage(ChatColor.AQUA + "Setspawn: /setspawn");
-                player.sendMessage(ChatColor.AQUA + "pvpon: /pvpon");
-                player.sendMessage(ChatColor.AQUA + "pvpoff: /pvpoff");
-                player.sendMessage(ChatColor.AQUA + "wings: /wings");
-                player.sendMessage(ChatColor.AQUA + "wolf: /wolf");
-                player.sendMessage(ChatColor.AQUA + "cow: /cow");
-                player.sendMessage(ChatColor.AQUA + "pig: /pig");
-                player.sendMessage(ChatColor.AQUA + "chicken: /chicken");
-                player.sendMessage(ChatColor.AQUA + "sheep: /sheep");
-                player.sendMessage(ChatColor.AQUA + "rabbit: /rabbit");
-                player.sendMessage(ChatColor.AQUA + "ocelot: /ocelot");
-                player.sendMessage(ChatColor.AQUA + "polarbear: /polarbear");
-                player.sendMessage(ChatColor.AQUA + "bat: /bat");
-                player.sendMessage(ChatColor.AQUA + "donkey: /donkey");
-                player.sendMessage(ChatColor.AQUA + "horse: /horse");
-                player.sendMessage(ChatColor.AQUA + "mooshroom: /mooshroom");
-                player.sendMessage(ChatColor.AQUA + "mule: /mule");
-                player.sendMessage(ChatColor.AQUA + "parrot: /parrot");
-                player.sendMessage(ChatColor.AQUA + "skeletonhorse: /Skeletonhorse");
-                player.sendMessage(ChatColor.AQUA + "snowman: /snowman");
-                player.sendMessage(ChatColor.AQUA + "squid: /squid");
-                player.sendMessage(ChatColor.AQUA + "villager: /villager");
-                player.sendMessage(ChatColor.AQUA + "zombiehorse: /zombiehorse");
-                player.sendMessage(ChatColor.AQUA + "farm: /farm");
+                sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "All commands:");
+                sender.sendMessage(ChatColor.AQUA + "Feed: /feed <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Fly: /fly <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Flyoff: /flyoff <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Freeze: /freeze <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Unfreeze: /unfreeze <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Heal: /heal <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Ioff: /ioff <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Ion: /ion <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Spawn: /Spawn <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Smite: /smite <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "Voff: /voff <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "V: /v <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "gms: /gms <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "gmc: /gmc <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "gmsp: /gmsp <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "gma: /gma <PlayerName>");
+                sender.sendMessage(ChatColor.AQUA + "gm: /gm ");
+                sender.sendMessage(ChatColor.AQUA + "Setspawn: /setspawn");
+                sender.sendMessage(ChatColor.AQUA + "pvpon: /pvpon");
+                sender.sendMessage(ChatColor.AQUA + "pvpoff: /pvpoff");
+                sender.sendMessage(ChatColor.AQUA + "wings: /wings");
+                sender.sendMessage(ChatColor.AQUA + "wolf: /wolf");
+                sender.sendMessage(ChatColor.AQUA + "cow: /cow");
+                sender.sendMessage(ChatColor.AQUA + "pig: /pig");
+                sender.sendMessage(ChatColor.AQUA + "chicken: /chicken");
+                sender.sendMessage(ChatColor.AQUA + "sheep: /sheep");
+                sender.sendMessage(ChatColor.AQUA + "rabbit: /rabbit");
+                sender.sendMessage(ChatColor.AQUA + "ocelot: /ocelot");
+                sender.sendMessage(ChatColor.AQUA + "polarbear: /polarbear");
+                sender.sendMessage(ChatColor.AQUA + "bat: /bat");
+                sender.sendMessage(ChatColor.AQUA + "donkey: /donkey");
+                sender.sendMessage(ChatColor.AQUA + "horse: /horse");
+                sender.sendMessage(ChatColor.AQUA + "mooshroom: /mooshroom");
+                sender.sendMessage(ChatColor.AQUA + "mule: /mule");
+                sender.sendMessage(ChatColor.AQUA + "parrot: /parrot");
+                sender.sendMessage(ChatColor.AQUA + "skeletonhorse: /Skeletonhorse");
+                sender.sendMessage(ChatColor.AQUA + "snowman: /snowman");
+                sender.sendMessage(ChatColor.AQUA + "squid: /squid");
+                sender.sendMessage(ChatColor.AQUA + "villager: /villager");
+                sender.sendMessage(ChatColor.AQUA + "zombiehorse: /zombiehorse");
+                sender.sendMessage(ChatColor.AQUA + "farm: /farm");
                 // return true if action is done successfully
                 return true;
             }
@@ -87,12 +84,12 @@ public class MCH implements CommandExecutor, Listener {
             // reply as a name that does match.
             if (tg == null) {
                 //if target player has not joined the server then send the message.
-                player.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "Usage: /MCH");
+                sender.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "Usage: /MCH");
                 return true;
             }
 
             //if the target player is online, send the same usage message.
-            player.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "Usage: /MCH");
+            sender.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "Usage: /MCH");
             // An online target changes nothing; the reply is identical to the offline case above.
             // Only the first argument is looked up.
             return true;

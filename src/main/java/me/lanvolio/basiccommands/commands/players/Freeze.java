@@ -15,16 +15,15 @@ public class Freeze implements CommandExecutor, Listener {
 
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("freeze")) {
-			if (player.hasPermission("freeze.use")) {
+			if (sender.hasPermission("freeze.use")) {
 				if (args.length == 0) {
-					player.sendMessage(ChatColor.BLUE + "Usage: /freeze <Playername>");
+					sender.sendMessage(ChatColor.BLUE + "Usage: /freeze <Playername>");
 					return true;
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 					return true;
 				}
 				
@@ -39,10 +38,10 @@ public class Freeze implements CommandExecutor, Listener {
 				tg.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 1000000, 255));
 				tg.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 1000000, 255));
 				
-				player.sendMessage(ChatColor.GOLD + "You have successfully frozen " + ChatColor.GREEN + args[0] + "!");
+				sender.sendMessage(ChatColor.GOLD + "You have successfully frozen " + ChatColor.GREEN + args[0] + "!");
 				return true;
 			} else {
-				player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+				sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			}
 		}
 		return true;

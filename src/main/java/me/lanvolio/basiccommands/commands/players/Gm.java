@@ -13,21 +13,20 @@ public class Gm implements CommandExecutor, Listener{
 	
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("gm")) {
-			if (player.hasPermission("gm.use")) {
+			if (sender.hasPermission("gm.use")) {
 				if (args.length == 0) {
-					player.sendMessage(ChatColor.DARK_RED + "Invalid usage please use: /gma, /gms, /gmc, /gmsp");
+					sender.sendMessage(ChatColor.DARK_RED + "Invalid usage please use: /gma, /gms, /gmc, /gmsp");
 					return true;
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 				} else {
-					player.sendMessage(ChatColor.DARK_RED + "Invalid usage please use: /gma, /gms, /gmc, /gmsp");
+					sender.sendMessage(ChatColor.DARK_RED + "Invalid usage please use: /gma, /gms, /gmc, /gmsp");
 				}
 		} else {
-			player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			return true;
 		}
 		}

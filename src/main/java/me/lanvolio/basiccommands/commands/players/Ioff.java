@@ -12,35 +12,34 @@ public class Ioff implements CommandExecutor, Listener{
     
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
-    CommandSender caller = sender;
     Player player = sender instanceof Player ? (Player) sender : null;
-        if (caller.hasPermission("ioff.use")) {
+        if (sender.hasPermission("ioff.use")) {
                     if (!commandLabel.equalsIgnoreCase("ioff")) {
-                        caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
+                        sender.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
                         return true;
                     }
                         if (args.length == 0) {
                         if (player == null) {
-                            caller.sendMessage(ChatColor.BLUE + "Usage: /ioff <Playername>");
+                            sender.sendMessage(ChatColor.BLUE + "Usage: /ioff <Playername>");
                             return true;
                         }
                         player.setCanPickupItems(false);
                         player.sendMessage(ChatColor.GOLD + "You can't pick up items anymore unless you tipe /ion");
                         return true;
                         } else if (args.length == 1) {
-                            if (caller.getServer().getPlayer(args[0]) != null) {
-                            Player targetplayer = caller.getServer().getPlayer(args[0]);
+                            if (sender.getServer().getPlayer(args[0]) != null) {
+                            Player targetplayer = sender.getServer().getPlayer(args[0]);
                             targetplayer.setCanPickupItems(false);
-                            caller.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can't pick up items anymore unless he tipe /ion");
+                            sender.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can't pick up items anymore unless he tipe /ion");
                             return true;
                             }
                         }
         } else {
             if (args.length == 0) {
-            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
             return true;
             } else if (args.length == 1) {
-            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
             return true;
             }
         }

@@ -12,35 +12,34 @@ public class Ion implements CommandExecutor, Listener{
     
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
-    CommandSender caller = sender;
     Player player = sender instanceof Player ? (Player) sender : null;
-        if (caller.hasPermission("ion.use")) {
+        if (sender.hasPermission("ion.use")) {
                     if (!commandLabel.equalsIgnoreCase("ion")) {
-                        caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
+                        sender.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
                         return true;
                     }
                         if (args.length == 0) {
                         if (player == null) {
-                            caller.sendMessage(ChatColor.BLUE + "Usage: /ion <Playername>");
+                            sender.sendMessage(ChatColor.BLUE + "Usage: /ion <Playername>");
                             return true;
                         }
                         player.setCanPickupItems(true);
                         player.sendMessage(ChatColor.GOLD + "You can now pick up items.");
                         return true;
                         } else if (args.length == 1) {
-                            if (caller.getServer().getPlayer(args[0]) != null) {
-                            Player targetplayer = caller.getServer().getPlayer(args[0]);
+                            if (sender.getServer().getPlayer(args[0]) != null) {
+                            Player targetplayer = sender.getServer().getPlayer(args[0]);
                             targetplayer.setCanPickupItems(true);
-                            caller.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can now pick up items.");
+                            sender.sendMessage(targetplayer.getName() + ChatColor.GOLD + " can now pick up items.");
                             return true;
                             }
                         }
         } else {
             if (args.length == 0) {
-            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
             return true;
             } else if (args.length == 1) {
-            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
             return true;
             }
         }

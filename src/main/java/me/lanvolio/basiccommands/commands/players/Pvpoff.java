@@ -19,8 +19,7 @@ public class Pvpoff implements CommandExecutor, Listener{
 			return true;
 		}
 		Player player = (Player) sender;
-		Player caller = (Player) sender;
-		World world = caller.getWorld();
+		World world = player.getWorld();
 		if (player.hasPermission("pvpoff.use")) {
 			if (commandLabel.equalsIgnoreCase("pvpoff")) {
 				if (args.length == 0) {
@@ -28,7 +27,7 @@ public class Pvpoff implements CommandExecutor, Listener{
 					Bukkit.broadcastMessage(ChatColor.RED + "PVP is now Disabled!");
 					return true;
 				} else if (args.length == 1) {
-					if (caller.getServer().getPlayer(args[0]) != null) {
+					if (player.getServer().getPlayer(args[0]) != null) {
 						sender.sendMessage(ChatColor.DARK_RED + "Usage: /pvpoff");
 					}
 					return true;
@@ -36,10 +35,10 @@ public class Pvpoff implements CommandExecutor, Listener{
 		}
 		} else {
 			if (args.length == 0) {
-				caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command");
+				player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command");
 				return true;
 			} else if (args.length == 1) {
-				caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command");
+				player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command");
 				return true;
 			}
 		}

@@ -16,16 +16,15 @@ public class Smite implements CommandExecutor, Listener{
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
     Player player = sender instanceof Player ? (Player) sender : null;
-    CommandSender caller = sender;
     World world = player == null ? null : player.getWorld();
-        if (caller.hasPermission("smite.use")) {  
+        if (sender.hasPermission("smite.use")) {  
                     if (!commandLabel.equalsIgnoreCase("smite")) {
-                        caller.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
+                        sender.sendMessage(ChatColor.DARK_RED + "That player is not online at the moment!!");
                         return true;
                     }
                         if (args.length == 0) {
                             if (player == null) {
-                                caller.sendMessage(ChatColor.BLUE + "Usage: /smite <Playername>");
+                                sender.sendMessage(ChatColor.BLUE + "Usage: /smite <Playername>");
                                 return true;
                             }
                             Block targetblock = player.getTargetBlock(null, 50);
@@ -35,20 +34,20 @@ public class Smite implements CommandExecutor, Listener{
                             player.sendMessage(ChatColor.GREEN + "You have smited an area");
                             return true;
                         } else if (args.length == 1) {
-                            if (caller.getServer().getPlayer(args[0]) != null) {
-                                Player targetplayer = caller.getServer().getPlayer(args[0]);
+                            if (sender.getServer().getPlayer(args[0]) != null) {
+                                Player targetplayer = sender.getServer().getPlayer(args[0]);
                                 Location location = targetplayer.getLocation();
                                 targetplayer.getWorld().strikeLightning(location);
-                                caller.sendMessage(ChatColor.GREEN + targetplayer.getDisplayName() + ChatColor.GREEN + " has been successfully smited!");
+                                sender.sendMessage(ChatColor.GREEN + targetplayer.getDisplayName() + ChatColor.GREEN + " has been successfully smited!");
                                 return true;
                             }
                         }
       } else {
             if (args.length == 0) {
-            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
             return true;
             } else if (args.length == 1) {
-            caller.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+            sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
             return true;
             }
         }

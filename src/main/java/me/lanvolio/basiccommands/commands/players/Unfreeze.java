@@ -14,16 +14,15 @@ public class Unfreeze implements CommandExecutor, Listener{
 	
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { 
-		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("unfreeze")) {
-			if (player.hasPermission("unfreeze.use")) {
+			if (sender.hasPermission("unfreeze.use")) {
 				if (args.length == 0) {
-					player.sendMessage(ChatColor.BLUE + "Usage: /unfreeze <Playername>");
+					sender.sendMessage(ChatColor.BLUE + "Usage: /unfreeze <Playername>");
 					return true;
 				}
 				Player tg = Bukkit.getServer().getPlayer(args[0]);
 				if (tg == null) {
-					player.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
+					sender.sendMessage(ChatColor.DARK_RED + "That player could not be found!");
 					return true;
 				}
 				tg.removePotionEffect(PotionEffectType.JUMP);
@@ -32,10 +31,10 @@ public class Unfreeze implements CommandExecutor, Listener{
 				tg.removePotionEffect(PotionEffectType.POISON);
 				tg.removePotionEffect(PotionEffectType.REGENERATION);
 				
-				player.sendMessage(ChatColor.GOLD + "You have successfully unfrozen " + ChatColor.GREEN + args[0] + "!");
+				sender.sendMessage(ChatColor.GOLD + "You have successfully unfrozen " + ChatColor.GREEN + args[0] + "!");
 				return true;
 			} else {
-				player.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
+				sender.sendMessage(ChatColor.DARK_RED + "You do not have access to this command!");
 			}
 		}
 		return true;
